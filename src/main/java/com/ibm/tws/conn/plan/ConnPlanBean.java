@@ -112,7 +112,8 @@ public class ConnPlanBean {
         }
         int end = Math.min(found.size(), arg1.getPosition() + arg1.getPageSize());
         QueryResult result = new QueryResult();
-        result.setList(new ArrayList<>(found.subList(arg1.getPosition(), end)));
+        // Fewer objects may match now than when the context was made; then the page is empty.
+        result.setList(new ArrayList<>(found.subList(Math.min(arg1.getPosition(), end), end)));
         if (end < found.size()) {
             QueryPlanContext next = new QueryPlanContext();
             next.setEngine(engine);

@@ -64,6 +64,14 @@ class PlanReadTest extends PlanFixture {
         QueryResult last = plan.queryNext(first.getContext());
         assertEquals(List.of("CPU2"), names(last));
         assertNull(last.getContext());
+        // The next page reads the plan as it is now: when fewer objects match, it is empty.
+        QueryResult unlinked = plan.queryPlanObject(WorkstationInPlan.class, filter("linked", "false"), 2, context);
+        for (TWSObject workstation : unlinked.getList()) {
+            plan.linkWorkstation(workstation.getId(), context);
+        }
+        QueryResult after = plan.queryNext(unlinked.getContext());
+        assertEquals(List.of(), after.getList());
+        assertNull(after.getContext());
     }
 
     @Test
