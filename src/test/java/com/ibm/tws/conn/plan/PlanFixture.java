@@ -6,6 +6,9 @@ import com.ibm.tws.engine.Engine;
 import com.ibm.tws.objects.TWSObject;
 import com.ibm.tws.objects.plan.JobInPlan;
 import com.ibm.tws.objects.plan.JobStreamInPlan;
+import com.ibm.tws.objects.types.Identifier;
+
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 
@@ -26,29 +29,27 @@ abstract class PlanFixture {
     }
 
     <T extends TWSObject> T put(T object, String name) {
-        object.setId(engine.newIdentifier());
-        object.setName(name);
-        engine.getPlan().put(object.getId(), object);
-        return object;
+        return store(engine.getPlan(), object, name);
     }
 
     JobInPlan jobDefinition(String name) {
-        JobInPlan job = new JobInPlan();
-        job.setId(engine.newIdentifier());
-        job.setName(name);
-        engine.getDefinitions().put(job.getId(), job);
-        return job;
+        return store(engine.getDefinitions(), new JobInPlan(), name);
     }
 
     JobStreamInPlan jobStreamDefinition(String name, String... jobs) {
-        JobStreamInPlan jobStream = new JobStreamInPlan();
-        jobStream.setId(engine.newIdentifier());
-        jobStream.setName(name);
+        JobStreamInPlan jobStream = store(engine.getDefinitions(), new JobStreamInPlan(), name);
         for (String job : jobs) {
-            jobStream.getJobs().add(new JobInPlan());
-            jobStream.getJobs().get(jobStream.getJobs().size() - 1).setName(job);
+            JobInPlan template = new JobInPlan();
+            template.setName(job);
+            jobStream.getJobs().add(template);
         }
-        engine.getDefinitions().put(jobStream.getId(), jobStream);
         return jobStream;
+    }
+
+    private <T extends TWSObject> T store(Map<Identifier, TWSObject> objects, T object, String name) {
+        object.setId(engine.newIdentifier());
+        object.setName(name);
+        objects.put(object.getId(), object);
+        return object;
     }
 }
